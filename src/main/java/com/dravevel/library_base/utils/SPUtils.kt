@@ -1,0 +1,14 @@
+package com.dravevel.library_base.utils
+
+import android.content.Context
+
+object SPUtils {
+
+    lateinit var context: Context
+
+    fun getInstance() = this
+
+    fun put(key: String, value: String) {
+        context.getSharedPreferences("spUtils", 0).edit().putString(key, value).apply()
+    }
+}

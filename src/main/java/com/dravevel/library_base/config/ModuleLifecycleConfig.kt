@@ -9,6 +9,5 @@ object ModuleLifecycleConfig {
         SPUtils.context = application
     }
 
-    fun initModuleLow(application: Application) {
-    }
+    fun initModuleLow(application: Application) {}
 }

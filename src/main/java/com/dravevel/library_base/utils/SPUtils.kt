@@ -9,6 +9,6 @@ object SPUtils {
     fun getInstance() = this
 
     fun put(key: String, value: String) {
-        context.getSharedPreferences("spUtils", 0).edit().putString(key, value).apply()
+        context.getSharedPreferences("spUtils", Context.MODE_PRIVATE).edit().putString(key, value).apply()
     }
 }
